@@ -1,0 +1,11 @@
+package org.evrelor.docs.identity.api.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** The fault for a request that is not authenticated. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnauthorizedFault")
+public class UnauthorizedFault extends IdentityFault {
+}

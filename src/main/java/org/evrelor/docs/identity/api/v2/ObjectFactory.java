@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
  * An ObjectFactory allows you to programatically construct new instances of the
  * Java representation for XML content. The Java representation of XML content
  * can consist of schema derived interfaces and classes representing the binding
- * lines of XML schema type definitions, element declarations and model groups.
+ * of XML schema type definitions, element declarations and model groups.
  * Factory methods for each of these are provided in this class.
  *
  */
